@@ -24,7 +24,7 @@ public class KubeJSEEXModTest {
     }
 
     @Test
-    public void entityWorldChangeReachesScripts() {
+    public void entityWorldChangeReachesListenerKeyedToItsType() {
         assertTrue(printed.contains("EntityEventsEX.entityWorldChanged: pig\n"));
     }
 
