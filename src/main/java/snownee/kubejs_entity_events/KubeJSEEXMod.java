@@ -23,16 +23,16 @@ public class KubeJSEEXMod implements ModInitializer {
             }
         });
         // Players go through their own handler, posted without a key.
-        ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register(((player, origin, destination) -> {
+        ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register((player, origin, destination) -> {
             if (KubeJSEEXPlugin.PLAYER_WORLD_CHANGED != null && KubeJSEEXPlugin.PLAYER_WORLD_CHANGED.hasListeners()) {
                 KubeJSEEXPlugin.PLAYER_WORLD_CHANGED.post(ScriptType.SERVER, new PlayerWorldChangedEventJS(player, origin, destination));
             }
-        }));
-        ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register(((world, entity, killedEntity) -> {
+        });
+        ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register((world, entity, killedEntity) -> {
             if (KubeJSEEXPlugin.KILLED_OTHER_ENTITY != null && KubeJSEEXPlugin.KILLED_OTHER_ENTITY.hasListeners()) {
                 KubeJSEEXPlugin.KILLED_OTHER_ENTITY.post(ScriptType.SERVER, new KilledOtherEntityEventJS(world, entity, killedEntity));
             }
-        }));
+        });
         // Returning false blocks the glide; with no handler or no listeners, flight is always
         // allowed.
         EntityElytraEvents.ALLOW.register(entity -> {
